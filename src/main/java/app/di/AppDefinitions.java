@@ -51,7 +51,7 @@ import platform.PlatformService;
 import prefs.ClockProvider;
 import prefs.LocalPrefs;
 
-import provider.SessionProvider;
+import session.SessionProvider;
 
 import remote.RemoteContentSource;
 
@@ -68,7 +68,7 @@ import session.SessionHandler;
 import session.SessionManager;
 import session.SessionStorage;
 
-import source.DataSource;
+import datasource.DataSource;
 
 import sqlite.SqliteDriverFactory;
 
@@ -80,7 +80,7 @@ import store.DatabaseStore;
 
 import system.SystemService;
 
-import util.Resolvers;
+import checks.Qualifiers;
 
 import validation.Validators;
 
@@ -356,7 +356,7 @@ public final class AppDefinitions implements yh.e_2 {
             case 27:
                 // This resolves the instance registered for Analytics, the one case 26 builds, and
                 // casts it. The cast succeeds only if that object is also a Tracker.
-                return (Tracker) scope.c(Resolvers.resolve(scope, "$this$single", parameters, "it", Analytics.class), null);
+                return (Tracker) scope.c(Qualifiers.kClassOf(scope, "$this$single", parameters, "it", Analytics.class), null);
             case 28:
                 zh.k_2.e("$this$single", scope);
                 zh.k_2.e("it", parameters);

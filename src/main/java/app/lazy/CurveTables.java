@@ -1,8 +1,8 @@
 package app.lazy;
 
-import factory.LazyFactory;
+import util.LazyFactory;
 
-import delegate.LazyDelegate;
+import delegates.LazyDelegate;
 
 import model.Lazy;
 

@@ -1,8 +1,8 @@
 package app.lazy;
 
-import factory.LazyFactory;
+import util.LazyFactory;
 
-import delegate.LazyDelegate;
+import delegates.LazyDelegate;
 
 /**
  * First use runs both create calls; only ProducerV(4) stays reachable.

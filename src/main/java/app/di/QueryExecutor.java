@@ -1,0 +1,6 @@
+package app.di;
+
+/** The query executor the database builder is given. */
+public enum QueryExecutor {
+    DEFAULT
+}

@@ -1,0 +1,9 @@
+package app.lazy;
+
+import providers.LazyInitializer;
+
+public final class ProducerM extends LazyInitializer {
+    public ProducerM(int index) {
+        super(index);
+    }
+}

@@ -1,0 +1,4 @@
+package as;
+
+public final class ScopeOwner {
+}

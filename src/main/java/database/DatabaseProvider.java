@@ -1,0 +1,4 @@
+package database;
+
+public final class DatabaseProvider {
+}

@@ -1,0 +1,4 @@
+package jobs;
+
+public final class WorkQueue {
+}

@@ -1,0 +1,9 @@
+package limits;
+
+public final class Limiter {
+    public final int index;
+
+    public Limiter(int index) {
+        this.index = index;
+    }
+}

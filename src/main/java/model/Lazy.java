@@ -1,0 +1,5 @@
+package model;
+
+/** The value a lazy table entry holds. */
+public interface Lazy {
+}

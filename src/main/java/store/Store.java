@@ -1,0 +1,9 @@
+package store;
+
+public final class Store {
+    public final ContextStore contextStore;
+
+    public Store(ContextStore contextStore) {
+        this.contextStore = contextStore;
+    }
+}

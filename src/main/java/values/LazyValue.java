@@ -1,0 +1,6 @@
+package values;
+
+import model.Lazy;
+
+public final class LazyValue implements Lazy {
+}
