@@ -88,8 +88,10 @@ public class ScopedAndHttpTest {
         File tmp = get(root, File.class);
         assertEquals(new File(app().getCacheDir(), "tmp"), tmp);
         assertTrue(tmp.isDirectory());
-        assertSame(tmp.getClass(), new app.di.DefinitionFactory(18).l(root, new jl.a_2()).getClass());
-        assertTrue(tmp.isDirectory());
+        File kept = new File(tmp, "kept");
+        assertTrue(kept.mkdir());
+        assertEquals(tmp, new app.di.DefinitionFactory(18).l(root, new jl.a_2()));
+        assertTrue(kept.isDirectory());
     }
 
     @Test
