@@ -21,9 +21,15 @@ public final class Transform implements Function1 {
     public Object invoke(Object value) {
         switch (index) {
             case 22: {
-                // A stored entry, given back with its String key.
+                // A stored entry, given back with its String key; setValue writes to the stored one.
                 Map.Entry entry = (Map.Entry) value;
-                return new AbstractMap.SimpleEntry(((NormalizedKey) entry.getKey()).text, entry.getValue());
+                return new AbstractMap.SimpleEntry(((NormalizedKey) entry.getKey()).text, entry.getValue()) {
+                    @Override
+                    public Object setValue(Object newValue) {
+                        super.setValue(newValue);
+                        return entry.setValue(newValue);
+                    }
+                };
             }
             case 23: {
                 // An entry with a String key, as stored.

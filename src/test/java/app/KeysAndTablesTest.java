@@ -54,13 +54,18 @@ public class KeysAndTablesTest {
         assertTrue(map.keySet().contains("content-TYPE"));
         Map.Entry entry = (Map.Entry) map.entrySet().iterator().next();
         assertEquals("Content-Type", entry.getKey());
-        assertTrue(map.entrySet().contains(Map.entry("content-type", "b")));
+        assertEquals("b", entry.setValue("c"));
+        assertEquals("c", map.get("content-type"));
+        assertTrue(map.entrySet().contains(Map.entry("content-type", "c")));
         NormalizedMap other = new NormalizedMap();
-        other.put("content-type", "b");
+        other.put("content-type", "c");
         assertEquals(other, map);
         assertEquals(other.hashCode(), map.hashCode());
-        assertEquals("b", map.remove("content-TYPE"));
+        assertEquals("c", map.remove("content-TYPE"));
         assertTrue(map.isEmpty());
+        // Letters beyond U+FFFF: Deseret capital and small long I.
+        map.put("\uD801\uDC00", "d");
+        assertEquals("d", map.get("\uD801\uDC28"));
     }
 
     @Test

@@ -15,11 +15,7 @@ public final class NormalizedKey {
 
     @Override
     public int hashCode() {
-        // Folds each char the way equalsIgnoreCase compares it, so equal keys hash alike.
-        int hash = 0;
-        for (int i = 0; i < text.length(); i++) {
-            hash = 31 * hash + Character.toLowerCase(Character.toUpperCase(text.charAt(i)));
-        }
-        return hash;
+        // Folds each code point the way equalsIgnoreCase compares it, so equal keys hash alike.
+        return text.codePoints().reduce(0, (hash, c) -> 31 * hash + Character.toLowerCase(Character.toUpperCase(c)));
     }
 }
