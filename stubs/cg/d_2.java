@@ -2,8 +2,6 @@ package cg;
 
 /** Stand-in for the HTTP framework's OkHttp engine. */
 public final class d_2 {
-    public static final Object k0 = new Object();
-
     public final a_2 config;
     public boolean closed;
 

@@ -3,13 +3,10 @@ package resources;
 import android.content.Context;
 
 import java.util.HashMap;
-import java.util.logging.Logger;
 
 import support.Loader;
 
 public final class ResourceLoader {
-    public static final Logger LOGGER = Logger.getLogger(ResourceLoader.class.getName());
-
     public final Context context;
     public final Loader loader;
     public final HashMap map;

@@ -55,7 +55,6 @@ import invoke.Invoker;
 
 import java.io.File;
 import java.util.HashMap;
-import java.util.logging.Logger;
 
 import keyboard.KeyboardLayouts;
 
@@ -144,129 +143,120 @@ public final class DefinitionFactory implements yh.e_2 {
     }
     
     @Override
-    public final Object l(Object scope, Object parameters) {
+    public final Object l(Object receiver, Object args) {
         // Both arguments are cast without a check, so a scope or parameters object of another type
         // fails here with ClassCastException before any case runs.
-        nl.a_2 $this$single = (nl.a_2) scope;
-        jl.a_2 it = (jl.a_2) parameters;
+        nl.a_2 scope = (nl.a_2) receiver;
+        jl.a_2 parameters = (jl.a_2) args;
         switch (selector) {
             
             case 0: {
-                zh.k_2.e("$this$scoped", $this$single);
-                zh.k_2.e("it", it);
-                String scopeId = $this$single.b;
-                zh.k_2.e("scopeId", scopeId);
+                zh.k_2.e("$this$scoped", scope);
+                zh.k_2.e("it", parameters);
+                String id = scope.b;
+                zh.k_2.e("scopeId", id);
                 // The part after ':' is split at '@' into an id and the text passed to f9.f.b.
-                String fullScopeId = n_2.V(scopeId, ":", scopeId);
+                String afterColon = n_2.V(id, ":", id);
                 // If H returns a negative index, substring(0, atIndex) below throws
                 // StringIndexOutOfBoundsException, so the scope id must contain '@' after its ':'
                 // part.
-                int atIndex = n_2.H(fullScopeId, '@', 0, 6);
-                String instanceName = fullScopeId.substring(0, atIndex);
+                int atIndex = n_2.H(afterColon, '@', 0, 6);
+                String instanceName = afterColon.substring(0, atIndex);
                 zh.k_2.d("substring(...)", instanceName);
-                new ScopeId(instanceName);
-                String languageString = fullScopeId.substring(atIndex + 1);
+                String languageString = afterColon.substring(atIndex + 1);
                 zh.k_2.d("substring(...)", languageString);
                 // Only this case passes the parsed language on; the repository is built for that
-                // language and the text before '@'.
+                // language.
                 i0_2 language = f9.f.b(languageString);
                 
-                AuthManager authManager = (AuthManager) $this$single.c(w_2.a(AuthManager.class), null);
-                yf.b_2 apiConfig = (yf.b_2) $this$single.c(w_2.a(yf.b_2.class), null);
-                DataSource dataSource = ((DataSourceProvider) $this$single.c(w_2.a(DataSourceProvider.class), null)).dataSource();
-                Cache cache2 = (Cache) $this$single.c(w_2.a(Cache.class), null);
+                AuthManager authManager = (AuthManager) scope.c(w_2.a(AuthManager.class), null);
+                yf.b_2 httpClient = (yf.b_2) scope.c(w_2.a(yf.b_2.class), null);
+                DataSource dataSource = ((DataSourceProvider) scope.c(w_2.a(DataSourceProvider.class), null)).dataSource();
+                Cache cache = (Cache) scope.c(w_2.a(Cache.class), null);
                 
-                DataRepository repository = new DataRepository(language, dataSource, apiConfig, authManager, cache2);
-                return repository;
+                return new DataRepository(language, dataSource, httpClient, authManager, cache);
             }
             
             case 1: {
-                zh.k_2.e("$this$scoped", $this$single);
-                zh.k_2.e("it", it);
-                String scopeId2 = $this$single.b;
-                zh.k_2.e("scopeId", scopeId2);
-                String fullScopeId2 = n_2.V(scopeId2, ":", scopeId2);
-                int atIndex2 = n_2.H(fullScopeId2, '@', 0, 6);
-                String instanceName2 = fullScopeId2.substring(0, atIndex2);
-                zh.k_2.d("substring(...)", instanceName2);
-                new ScopeId(instanceName2);
-                String languageString2 = fullScopeId2.substring(atIndex2 + 1);
-                zh.k_2.d("substring(...)", languageString2);
-                f9.f.b(languageString2);
+                zh.k_2.e("$this$scoped", scope);
+                zh.k_2.e("it", parameters);
+                String id = scope.b;
+                zh.k_2.e("scopeId", id);
+                String afterColon = n_2.V(id, ":", id);
+                int atIndex = n_2.H(afterColon, '@', 0, 6);
+                String instanceName = afterColon.substring(0, atIndex);
+                zh.k_2.d("substring(...)", instanceName);
+                String languageString = afterColon.substring(atIndex + 1);
+                zh.k_2.d("substring(...)", languageString);
+                f9.f.b(languageString);
     
                 // Analytics is keyed by the text before '@' alone, so scopes that differ only
                 // after '@' give the same ScopeId here.
-                ScopeId scopeId3 = new ScopeId(instanceName2);
-                RespectSchoolDatabase database = (RespectSchoolDatabase) $this$single.c(w_2.a(RespectSchoolDatabase.class), null);
-                DatabaseProvider provider = (DatabaseProvider) $this$single.c(w_2.a(DatabaseProvider.class), null);
-                Analytics analytics = new Analytics(provider, scopeId3, database);
-                return analytics;
+                ScopeId scopeId = new ScopeId(instanceName);
+                RespectSchoolDatabase database = (RespectSchoolDatabase) scope.c(w_2.a(RespectSchoolDatabase.class), null);
+                DatabaseProvider provider = (DatabaseProvider) scope.c(w_2.a(DatabaseProvider.class), null);
+                return new Analytics(provider, scopeId, database);
             }
             
             case 2: {
-                zh.k_2.e("$this$scoped", $this$single);
-                zh.k_2.e("it", it);
-                String id = $this$single.b;
+                zh.k_2.e("$this$scoped", scope);
+                zh.k_2.e("it", parameters);
+                String id = scope.b;
                 zh.k_2.e("scopeId", id);
                 // Same parse as case 0; only the text before '@' reaches the repository.
-                String fullScopeId3 = n_2.V(id, ":", id);
-                int atIndex3 = n_2.H(fullScopeId3, '@', 0, 6);
-                String instanceName3 = fullScopeId3.substring(0, atIndex3);
-                zh.k_2.d("substring(...)", instanceName3);
-                new ScopeId(instanceName3);
-                String languageString3 = fullScopeId3.substring(atIndex3 + 1);
-                zh.k_2.d("substring(...)", languageString3);
-                f9.f.b(languageString3);
+                String afterColon = n_2.V(id, ":", id);
+                int atIndex = n_2.H(afterColon, '@', 0, 6);
+                String instanceName = afterColon.substring(0, atIndex);
+                zh.k_2.d("substring(...)", instanceName);
+                String languageString = afterColon.substring(atIndex + 1);
+                zh.k_2.d("substring(...)", languageString);
+                f9.f.b(languageString);
     
-                RespectSchoolDatabase database2 = (RespectSchoolDatabase) $this$single.c(w_2.a(RespectSchoolDatabase.class), null);
-                ScopeId scopeId4 = new ScopeId(instanceName3);
-                DatabaseProvider provider2 = (DatabaseProvider) $this$single.c(w_2.a(DatabaseProvider.class), null);
-                RespectRepository repo = new RespectRepository(provider2, scopeId4, database2);
-    
-                return repo;
+                RespectSchoolDatabase database = (RespectSchoolDatabase) scope.c(w_2.a(RespectSchoolDatabase.class), null);
+                ScopeId scopeId = new ScopeId(instanceName);
+                DatabaseProvider provider = (DatabaseProvider) scope.c(w_2.a(DatabaseProvider.class), null);
+                return new RespectRepository(provider, scopeId, database);
             }
             
             case 3: {
-                zh.k_2.e("$this$scoped", $this$single);
-                zh.k_2.e("it", it);
+                zh.k_2.e("$this$scoped", scope);
+                zh.k_2.e("it", parameters);
                 // This repository ignores the scope id and depends only on the ScopeStore.
-                ScopeStore scopestore = (ScopeStore) $this$single.c(w_2.a(ScopeStore.class), null);
-                SchoolRepository repo2 = new SchoolRepository(scopestore);
-                return repo2;
+                ScopeStore scopeStore = (ScopeStore) scope.c(w_2.a(ScopeStore.class), null);
+                return new SchoolRepository(scopeStore);
             }
             
             case 4: {
-                zh.k_2.e("$this$scoped", $this$single);
-                zh.k_2.e("it", it);
-                String id0 = $this$single.b;
-                zh.k_2.e("scopeId", id0);
+                zh.k_2.e("$this$scoped", scope);
+                zh.k_2.e("it", parameters);
+                String id = scope.b;
+                zh.k_2.e("scopeId", id);
     
                 // Same parse as case 0; only the text before '@' reaches the session provider.
-                String fullScopeId4 = n_2.V(id0, ":", id0);
-                int atIndex4 = n_2.H(fullScopeId4, '@', 0, 6);
-                String instanceName4 = fullScopeId4.substring(0, atIndex4);
-                zh.k_2.d("substring(...)", instanceName4);
-                new ScopeId(instanceName4);
-                String languageString4 = fullScopeId4.substring(atIndex4 + 1);
-                zh.k_2.d("substring(...)", languageString4);
-                f9.f.b(languageString4);
+                String afterColon = n_2.V(id, ":", id);
+                int atIndex = n_2.H(afterColon, '@', 0, 6);
+                String instanceName = afterColon.substring(0, atIndex);
+                zh.k_2.d("substring(...)", instanceName);
+                String languageString = afterColon.substring(atIndex + 1);
+                zh.k_2.d("substring(...)", languageString);
+                f9.f.b(languageString);
     
-                RespectSchoolDatabase database3 = (RespectSchoolDatabase) $this$single.c(w_2.a(RespectSchoolDatabase.class), null);
-                ScopeId scopeId5 = new ScopeId(instanceName4);
-                DatabaseProvider provider3 = (DatabaseProvider) $this$single.c(w_2.a(DatabaseProvider.class), null);
+                RespectSchoolDatabase database = (RespectSchoolDatabase) scope.c(w_2.a(RespectSchoolDatabase.class), null);
+                ScopeId scopeId = new ScopeId(instanceName);
+                DatabaseProvider provider = (DatabaseProvider) scope.c(w_2.a(DatabaseProvider.class), null);
                 
-                return new SessionProvider(provider3, scopeId5, database3);
+                return new SessionProvider(provider, scopeId, database);
             }
             
             case 5:
-                zh.k_2.e("$this$single", $this$single);
-                zh.k_2.e("it", it);
+                zh.k_2.e("$this$single", scope);
+                zh.k_2.e("it", parameters);
                 return new Clock();
             
             case 6: {
                 // This case makes no separate e checks; the scope and parameters go to kClassOf
                 // along with their names.
-                HttpCache httpCache = (HttpCache) $this$single.c(Qualifiers.kClassOf($this$single, "$this$single", it, "it", HttpCache.class), null);
+                HttpCache httpCache = (HttpCache) scope.c(Qualifiers.kClassOf(scope, "$this$single", parameters, "it", HttpCache.class), null);
                 t_2 clientBuilder = new t_2();
                 rj.l_2 requestDispatcher = new rj.l_2();
                 // The value is written while holding the dispatcher's monitor, so threads that
@@ -278,11 +268,11 @@ public final class DefinitionFactory implements yh.e_2 {
                 requestDispatcher.g();
                 requestDispatcher.i();
                 clientBuilder.a = requestDispatcher;
-                CacheStore cacheStore = (CacheStore) $this$single.c(w_2.a(CacheStore.class), null);
+                CacheStore cacheStore = (CacheStore) scope.c(w_2.a(CacheStore.class), null);
                 CacheSupplier cacheSupplier = new CacheSupplier(27, httpCache);
                 Processor processor = new Processor(2);
-                mj.d_2 json = (mj.d_2) $this$single.c(w_2.a(mj.d_2.class), null);
-                Context context = a0_2.b($this$single);
+                mj.d_2 json = (mj.d_2) scope.c(w_2.a(mj.d_2.class), null);
+                Context context = a0_2.b(scope);
                 AppContextHolder contextHolder = new AppContextHolder(context);
                 CacheInterceptor cacheInterceptor = new CacheInterceptor(cacheStore, cacheSupplier, processor, json, contextHolder);
                 // The interceptor joins the builder's list before u_2 is built from that builder
@@ -292,23 +282,22 @@ public final class DefinitionFactory implements yh.e_2 {
             }
             
             case 7:
-                zh.k_2.e("$this$single", $this$single);
-                zh.k_2.e("it", it);
+                zh.k_2.e("$this$single", scope);
+                zh.k_2.e("it", parameters);
                 return new Dispatcher();
             
             case 8: {
-                zh.k_2.e("$this$single", $this$single);
-                zh.k_2.e("it", it);
+                zh.k_2.e("$this$single", scope);
+                zh.k_2.e("it", parameters);
                 yf.c_2 clientConfig = new yf.c_2();
                 // The setup registered under gg.h_2.d gets the same scope as the engine setup, so
                 // both resolve dependencies from it.
-                clientConfig.a(gg.h_2.d, new HttpClientSetup($this$single, 0));
-                HttpClientSetup engineSetup = new HttpClientSetup($this$single, 1);
+                clientConfig.a(gg.h_2.d, new HttpClientSetup(scope, 0));
+                HttpClientSetup engineSetup = new HttpClientSetup(scope, 1);
                 yh.c_2 previousEngineBlock = clientConfig.d;
                 // Runs the earlier engine block, then the new one.
                 Invoker engineBlock = new Invoker(12, previousEngineBlock, engineSetup);
                 clientConfig.d = engineBlock;
-                Object engineCompanion = cg.d_2.k0;
                 cg.a_2 engineConfig = new cg.a_2();
                 engineConfig.a = new Limiter(10);
                 // These limits are set before the engine block runs on engineConfig, so either
@@ -327,54 +316,54 @@ public final class DefinitionFactory implements yh.e_2 {
             }
             
             case 9: {
-                zh.k_2.e("$this$single", $this$single);
-                zh.k_2.e("it", it);
-                ContextStore contextStore = (ContextStore) $this$single.c(w_2.a(ContextStore.class), null);
+                zh.k_2.e("$this$single", scope);
+                zh.k_2.e("it", parameters);
+                ContextStore contextStore = (ContextStore) scope.c(w_2.a(ContextStore.class), null);
                 return new Store(contextStore);
             }
             
             case 10: {
-                zh.k_2.e("$this$single", $this$single);
-                zh.k_2.e("it", it);
+                zh.k_2.e("$this$single", scope);
+                zh.k_2.e("it", parameters);
                 // The application context keeps this single store from holding on to a
                 // shorter-lived context.
-                Context applicationContext = a0_2.b($this$single).getApplicationContext();
+                Context applicationContext = a0_2.b(scope).getApplicationContext();
                 zh.k_2.d("getApplicationContext(...)", applicationContext);
                 return new ContextStore(applicationContext);
             }
             
             case 11: {
-                zh.k_2.e("$this$single", $this$single);
-                zh.k_2.e("it", it);
-                Store store = (Store) $this$single.c(w_2.a(Store.class), null);
-                je.a_2 settings = (je.a_2) $this$single.c(w_2.a(je.a_2.class), null);
+                zh.k_2.e("$this$single", scope);
+                zh.k_2.e("it", parameters);
+                Store store = (Store) scope.c(w_2.a(Store.class), null);
+                je.a_2 settings = (je.a_2) scope.c(w_2.a(je.a_2.class), null);
                 return new LocalStore(store, settings);
             }
             
             case 12: {
-                zh.k_2.e("$this$single", $this$single);
-                zh.k_2.e("it", it);
-                Context applicationContext = a0_2.b($this$single).getApplicationContext();
+                zh.k_2.e("$this$single", scope);
+                zh.k_2.e("it", parameters);
+                Context applicationContext = a0_2.b(scope).getApplicationContext();
                 zh.k_2.d("getApplicationContext(...)", applicationContext);
-                ContextStore contextStore = (ContextStore) $this$single.c(w_2.a(ContextStore.class), null);
-                LocalStore localStore = (LocalStore) $this$single.c(w_2.a(LocalStore.class), null);
+                ContextStore contextStore = (ContextStore) scope.c(w_2.a(ContextStore.class), null);
+                LocalStore localStore = (LocalStore) scope.c(w_2.a(LocalStore.class), null);
                 return new SyncManager(applicationContext, contextStore, localStore);
             }
             
             case 13: {
-                zh.k_2.e("$this$single", $this$single);
-                zh.k_2.e("it", it);
-                // Mode 0 is Context.MODE_PRIVATE. Changing the file name starts with empty
-                // settings, because values saved under the old name are not read.
-                SharedPreferences sharedPreferences = a0_2.b($this$single).getSharedPreferences("respect_settings3_", 0);
+                zh.k_2.e("$this$single", scope);
+                zh.k_2.e("it", parameters);
+                // Changing the file name starts with empty settings, because values saved under the
+                // old name are not read.
+                SharedPreferences sharedPreferences = a0_2.b(scope).getSharedPreferences("respect_settings3_", Context.MODE_PRIVATE);
                 zh.k_2.d("getSharedPreferences(...)", sharedPreferences);
                 return new je.a_2(sharedPreferences);
             }
             
             case 14: {
-                zh.k_2.e("$this$single", $this$single);
-                zh.k_2.e("it", it);
-                Context applicationContext = a0_2.b($this$single).getApplicationContext();
+                zh.k_2.e("$this$single", scope);
+                zh.k_2.e("it", parameters);
+                Context applicationContext = a0_2.b(scope).getApplicationContext();
                 zh.k_2.d("getApplicationContext(...)", applicationContext);
                 // The database name fixes the file on disk; renaming it opens a new, empty cache.
                 r_2 builder = o7_2.G(applicationContext, UstadCacheDb.class, "LocalCache");
@@ -386,45 +375,44 @@ public final class DefinitionFactory implements yh.e_2 {
             }
             
             case 15: {
-                zh.k_2.e("$this$single", $this$single);
-                zh.k_2.e("it", it);
-                Context applicationContext = a0_2.b($this$single).getApplicationContext();
+                zh.k_2.e("$this$single", scope);
+                zh.k_2.e("it", parameters);
+                Context applicationContext = a0_2.b(scope).getApplicationContext();
                 zh.k_2.d("getApplicationContext(...)", applicationContext);
-                File filesDir2 = a0_2.b($this$single).getFilesDir();
+                File filesDir = a0_2.b(scope).getFilesDir();
                 // Cached files live under filesDir/httpfiles, while their records sit in the
                 // UstadCacheDb from case 14.
-                String absolutePath2 = new File(filesDir2, "httpfiles").getAbsolutePath();
-                zh.k_2.d("getAbsolutePath(...)", absolutePath2);
-                fj.d_2 fileSystem2 = fj.e_2.a(absolutePath2);
-                UstadCacheDb db = (UstadCacheDb) $this$single.c(w_2.a(UstadCacheDb.class), null);
+                String absolutePath = new File(filesDir, "httpfiles").getAbsolutePath();
+                zh.k_2.d("getAbsolutePath(...)", absolutePath);
+                fj.d_2 fileSystem = fj.e_2.a(absolutePath);
+                UstadCacheDb db = (UstadCacheDb) scope.c(w_2.a(UstadCacheDb.class), null);
                 CacheOption cacheOption = new CacheOption(16);
-                LocalPrefs config2 = new LocalPrefs();
-                NetworkFactory factory2 = new NetworkFactory(fileSystem2, applicationContext);
+                LocalPrefs localPrefs = new LocalPrefs();
+                NetworkFactory networkFactory = new NetworkFactory(fileSystem, applicationContext);
                 jt.c_2 ioDispatcher = fj.c_2.b;
-                FileDownloader fileDownloader = new FileDownloader(applicationContext, db, config2);
+                FileDownloader fileDownloader = new FileDownloader(applicationContext, db, localPrefs);
                 Stub manifestParser = new Stub();
-                return new CacheRepository(ioDispatcher, factory2, db, cacheOption, config2, fileDownloader, manifestParser);
+                return new CacheRepository(ioDispatcher, networkFactory, db, cacheOption, localPrefs, fileDownloader, manifestParser);
             }
             
             case 16:
-                zh.k_2.e("$this$single", $this$single);
-                zh.k_2.e("it", it);
+                zh.k_2.e("$this$single", scope);
+                zh.k_2.e("it", parameters);
                 return b9_2.a(new Factory(14));
             
             case 17: {
-                zh.k_2.e("$this$single", $this$single);
-                zh.k_2.e("it", it);
-                Object scannerCompanion = Scanner.Companion;
+                zh.k_2.e("$this$single", scope);
+                zh.k_2.e("it", parameters);
                 // The client is looked up by type u_2, the type that case 6 builds with the cache
                 // interceptor.
-                u_2 httpClient = (u_2) $this$single.c(w_2.a(u_2.class), null);
+                u_2 httpClient = (u_2) scope.c(w_2.a(u_2.class), null);
                 return new Scanner(httpClient);
             }
             
             case 18: {
-                zh.k_2.e("$this$single", $this$single);
-                zh.k_2.e("it", it);
-                File cacheDir = a0_2.b($this$single).getApplicationContext().getCacheDir();
+                zh.k_2.e("$this$single", scope);
+                zh.k_2.e("it", parameters);
+                File cacheDir = a0_2.b(scope).getApplicationContext().getCacheDir();
                 File tmpDir = new File(cacheDir, "tmp");
                 // This runs on every creation; a directory that already exists is left as it is.
                 tmpDir.mkdirs();
@@ -432,10 +420,9 @@ public final class DefinitionFactory implements yh.e_2 {
             }
             
             case 19: {
-                zh.k_2.e("$this$single", $this$single);
-                zh.k_2.e("it", it);
-                Context context = a0_2.b($this$single);
-                Logger logger = ResourceLoader.LOGGER;
+                zh.k_2.e("$this$single", scope);
+                zh.k_2.e("it", parameters);
+                Context context = a0_2.b(scope);
                 AssetManager assets = context.getAssets();
                 AssetSource assetSource = new AssetSource(assets);
                 // The parser and registry come from one Parsers instance, so both read through the
@@ -449,76 +436,74 @@ public final class DefinitionFactory implements yh.e_2 {
             }
             
             case 20: {
-                zh.k_2.e("$this$single", $this$single);
-                zh.k_2.e("it", it);
-                je.a_2 settings = (je.a_2) $this$single.c(w_2.a(je.a_2.class), null);
-                mj.d_2 json = (mj.d_2) $this$single.c(w_2.a(mj.d_2.class), null);
+                zh.k_2.e("$this$single", scope);
+                zh.k_2.e("it", parameters);
+                je.a_2 settings = (je.a_2) scope.c(w_2.a(je.a_2.class), null);
+                mj.d_2 json = (mj.d_2) scope.c(w_2.a(mj.d_2.class), null);
                 // Session needs Settings, so the Settings definition and the je.a_2 preferences
                 // from case 13 must both be registered.
-                Settings appSettings = (Settings) $this$single.c(w_2.a(Settings.class), null);
-                DataSourceProvider dataSourceProvider = (DataSourceProvider) $this$single.c(w_2.a(DataSourceProvider.class), null);
+                Settings appSettings = (Settings) scope.c(w_2.a(Settings.class), null);
+                DataSourceProvider dataSourceProvider = (DataSourceProvider) scope.c(w_2.a(DataSourceProvider.class), null);
                 return new Session(settings, json, appSettings, dataSourceProvider);
             }
             
             case 21: {
-                zh.k_2.e("$this$single", $this$single);
-                zh.k_2.e("it", it);
-                je.a_2 settings = (je.a_2) $this$single.c(w_2.a(je.a_2.class), null);
-                mj.d_2 json = (mj.d_2) $this$single.c(w_2.a(mj.d_2.class), null);
+                zh.k_2.e("$this$single", scope);
+                zh.k_2.e("it", parameters);
+                je.a_2 settings = (je.a_2) scope.c(w_2.a(je.a_2.class), null);
+                mj.d_2 json = (mj.d_2) scope.c(w_2.a(mj.d_2.class), null);
                 return new Settings(settings, json);
             }
             
             case 22:
-                zh.k_2.e("$this$single", $this$single);
-                zh.k_2.e("it", it);
+                zh.k_2.e("$this$single", scope);
+                zh.k_2.e("it", parameters);
                 return new KeyboardLayouts();
             
             case 23:
-                zh.k_2.e("$this$single", $this$single);
-                zh.k_2.e("it", it);
+                zh.k_2.e("$this$single", scope);
+                zh.k_2.e("it", parameters);
                 return new Tracker();
             
             case 24:
-                zh.k_2.e("$this$single", $this$single);
-                zh.k_2.e("it", it);
+                zh.k_2.e("$this$single", scope);
+                zh.k_2.e("it", parameters);
                 return new registration.Registry();
             
             case 25:
-                zh.k_2.e("$this$single", $this$single);
-                zh.k_2.e("it", it);
+                zh.k_2.e("$this$single", scope);
+                zh.k_2.e("it", parameters);
                 return new Engine();
             
             case 26: {
                 // As in case 6, kClassOf receives both arguments with their names in place of
                 // separate e checks.
-                mj.d_2 json = (mj.d_2) $this$single.c(Qualifiers.kClassOf($this$single, "$this$single", it, "it", mj.d_2.class), null);
-                Engine dataSourceEngine = (Engine) $this$single.c(w_2.a(Engine.class), null);
-                return new NotificationBus(dataSourceEngine, json);
+                mj.d_2 json = (mj.d_2) scope.c(Qualifiers.kClassOf(scope, "$this$single", parameters, "it", mj.d_2.class), null);
+                Engine engine = (Engine) scope.c(w_2.a(Engine.class), null);
+                return new NotificationBus(engine, json);
             }
             
             case 27: {
-                zh.k_2.e("$this$scoped", $this$single);
-                zh.k_2.e("it", it);
-                Application application = a0_2.a($this$single);
+                zh.k_2.e("$this$scoped", scope);
+                zh.k_2.e("it", parameters);
+                Application application = a0_2.a(scope);
                 // The raw scope id is passed here without the ':' and '@' parsing that cases 0 to
                 // 4 apply.
-                String p0 = $this$single.b;
-                zh.e_2 p1 = w_2.a(ScopeOwner.class);
-                return new SessionScope(application, p0, p1);
+                return new SessionScope(application, scope.b, w_2.a(ScopeOwner.class));
             }
             
             case 28: {
-                zh.k_2.e("$this$single", $this$single);
-                zh.k_2.e("it", it);
-                Application application2 = a0_2.a($this$single);
-                return new ApplicationInfo(application2);
+                zh.k_2.e("$this$single", scope);
+                zh.k_2.e("it", parameters);
+                Application application = a0_2.a(scope);
+                return new ApplicationInfo(application);
             }
             
             // This covers every selector not listed above, so a mistyped selector returns a
             // Fallback instead of throwing.
             default:
-                zh.k_2.e("$this$single", $this$single);
-                zh.k_2.e("it", it);
+                zh.k_2.e("$this$single", scope);
+                zh.k_2.e("it", parameters);
                 return new Fallback();
         }
     }
