@@ -110,7 +110,6 @@ public final class AppDefinitions implements yh.e_2 {
      */
     @Override
     public final Object l(Object receiver, Object args) {
-        int kind = this.kind;
         nl.a_2 scope = (nl.a_2) receiver;
         jl.a_2 parameters = (jl.a_2) args;
         switch (kind) {
@@ -146,7 +145,6 @@ public final class AppDefinitions implements yh.e_2 {
                     // always maps to the same file for this app.
                     String absolutePath = applicationContext.getDatabasePath("respect_3_app.db").getAbsolutePath();
                     zh.k_2.d("getAbsolutePath(...)", absolutePath);
-                    QueryExecutor queryExecutor = QueryExecutor.DEFAULT;
                     // Rejects an empty path up front, before any builder state is created.
                     if (n_2.F(absolutePath)) {
                         throw new IllegalArgumentException("Cannot build a database with empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
@@ -156,8 +154,7 @@ public final class AppDefinitions implements yh.e_2 {
                     if (absolutePath.equals(":memory:")) {
                         throw new IllegalArgumentException("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
                     }
-                    zh.e_2 classOf = w_2.a(RespectAppDatabase.class);
-                    r_2 roomBuilder = new r_2(classOf, absolutePath, queryExecutor, applicationContext);
+                    r_2 roomBuilder = new r_2(w_2.a(RespectAppDatabase.class), absolutePath, QueryExecutor.DEFAULT, applicationContext);
                     roomBuilder.s = new SqliteDriverFactory(2);
                     MigrationCallback2 migrationCallback2 = (MigrationCallback2) scope.c(w_2.a(MigrationCallback2.class), null);
                     DatabaseCallback databaseCallback = new DatabaseCallback(0, migrationCallback2);
@@ -167,11 +164,11 @@ public final class AppDefinitions implements yh.e_2 {
                     // The fixed migrations are registered as one ordered group, before the
                     // callback-driven migration.
                     roomBuilder.a(Migrations.MIGRATION_1, Migrations.MIGRATION_2, Migrations.MIGRATION_3, Migrations.MIGRATION_4);
-                    MigrationCallback2 migrationCallback22 = (MigrationCallback2) scope.c(w_2.a(MigrationCallback2.class), null);
+                    MigrationCallback2 migrationCallbackForMigration = (MigrationCallback2) scope.c(w_2.a(MigrationCallback2.class), null);
                     // The callback migration is registered after the numbered ones. A second
                     // MigrationCallback2 lookup is made for it rather than reusing the one from
                     // the open callback.
-                    roomBuilder.a(new CallbackMigration(migrationCallback22));
+                    roomBuilder.a(new CallbackMigration(migrationCallbackForMigration));
                     return (RespectAppDatabase) roomBuilder.b();
                 }
             case 4:
@@ -200,8 +197,8 @@ public final class AppDefinitions implements yh.e_2 {
                 {
                     zh.k_2.e("$this$single", scope);
                     zh.k_2.e("it", parameters);
-                    ApiConfig apiConfig = (ApiConfig) scope.c(w_2.a(ApiConfig.class), null);
-                    AppConfig appConfig = (AppConfig) scope.c(w_2.a(AppConfig.class), null);
+                    scope.c(w_2.a(ApiConfig.class), null);
+                    scope.c(w_2.a(AppConfig.class), null);
                     return new SessionManager();
                 }
             case 7:
@@ -216,21 +213,21 @@ public final class AppDefinitions implements yh.e_2 {
                     ScopeStore scopeStore = (ScopeStore) scope.c(w_2.a(ScopeStore.class), null);
                     // The scoped definition reads its key from the scope's own id, so each scope
                     // gets a repository for its own id.
-                    String str = scope.b;
-                    zh.k_2.e("scopeId", str);
+                    String id = scope.b;
+                    zh.k_2.e("scopeId", id);
                     // The scope id is read as "<prefix>:<id>@<rest>".
-                    String afterColon = n_2.V(str, ":", str);
-                    int indexOf = n_2.H(afterColon, '@', 0, 6);
+                    String afterColon = n_2.V(id, ":", id);
+                    int atIndex = n_2.H(afterColon, '@', 0, 6);
                     // If '@' is absent and the returned index is -1, substring(0, -1) throws
                     // StringIndexOutOfBoundsException.
-                    String substring = afterColon.substring(0, indexOf);
-                    zh.k_2.d("substring(...)", substring);
-                    ScopeId scopeId = new ScopeId(substring);
-                    String substring2 = afterColon.substring(indexOf + 1);
-                    zh.k_2.d("substring(...)", substring2);
+                    String instanceName = afterColon.substring(0, atIndex);
+                    zh.k_2.d("substring(...)", instanceName);
+                    ScopeId scopeId = new ScopeId(instanceName);
+                    String languageString = afterColon.substring(atIndex + 1);
+                    zh.k_2.d("substring(...)", languageString);
                     // Only the part after '@' is validated. The value is not kept, and the
                     // repository receives only the ScopeId.
-                    Validators.validate(substring2);
+                    Validators.validate(languageString);
                     return new ScopedSessionRepository(sessionProvider, scopeStore, scopeId);
                 }
             case 9:
@@ -262,8 +259,8 @@ public final class AppDefinitions implements yh.e_2 {
                 {
                     zh.k_2.e("$this$single", scope);
                     zh.k_2.e("it", parameters);
-                    je.a_2 httpClient = (je.a_2) scope.c(w_2.a(je.a_2.class), null);
-                    return new HttpService(httpClient);
+                    je.a_2 settings = (je.a_2) scope.c(w_2.a(je.a_2.class), null);
+                    return new HttpService(settings);
                 }
             case 13:
                 zh.k_2.e("$this$single", scope);
