@@ -6,10 +6,6 @@ import checks.Preconditions;
 
 import functions.Function1;
 
-import java.util.Set;
-
-import keyboard.KeyboardLayouts;
-
 import keyevents.KeyEventTypes;
 import keyevents.KeyEventWrapper;
 
@@ -25,19 +21,15 @@ public final class NonTextKeyDownFilter implements Function1 {
       KeyEvent event = ((KeyEventWrapper)keyEventWrapper).keyEvent;
       Preconditions.checkNotNull("$v$c$androidx-compose-ui-input-key-KeyEvent$-keyEvent$0", event);
       int type = KeyEventTypes.typeOf(event);
-      boolean result;
       // Every other event type yields false.
       if(type == 2) {
-         Set layouts = KeyboardLayouts.layouts;
          // getUnicodeChar returns an int; the char cast keeps only its low 16 bits, dropping flag
          // bits and code points above U+FFFF.
          if(!CharClassifier.isPrintable((char)event.getUnicodeChar())) {
-            result = true;
-            return Boolean.valueOf(result);
+            return true;
          }
       }
 
-      result = false;
-      return Boolean.valueOf(result);
+      return false;
    }
 }
